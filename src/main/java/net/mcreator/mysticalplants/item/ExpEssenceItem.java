@@ -1,0 +1,7 @@
+package net.mcreator.mysticalplants.item;
+
+import net.minecraft.item.Item;
+
+public class ExpEssenceItem {
+	public static final Item block = new Item();
+}
