@@ -25,7 +25,7 @@ public class MysticalItemsItemGroup extends MysticalPlantsModElements.ModElement
 			public ItemStack func_78016_d() {
 				// Built only when the client draws the tab, so ExpEssenceItem.block must be set by
 				// then.
-				return new ItemStack(ExpEssenceItem.block, (int) (1));
+				return new ItemStack(ExpEssenceItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

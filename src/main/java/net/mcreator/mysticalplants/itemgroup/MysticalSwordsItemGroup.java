@@ -23,7 +23,7 @@ public class MysticalSwordsItemGroup extends MysticalPlantsModElements.ModElemen
 			@Override
 			public ItemStack func_78016_d() {
 				// Needs ExperiencesSwordsItem.block set before the client first draws this icon.
-				return new ItemStack(ExperiencesSwordsItem.block, (int) (1));
+				return new ItemStack(ExperiencesSwordsItem.block, 1);
 			}
 
 			// Returning false leaves this tab without a search field.
